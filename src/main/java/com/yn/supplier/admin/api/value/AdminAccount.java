@@ -1,0 +1,4 @@
+package com.yn.supplier.admin.api.value;
+
+public class AdminAccount {
+}

@@ -1,0 +1,4 @@
+package com.yn.supplier.afterSale.api.value;
+
+public class SkuSnapshot {
+}

@@ -1,0 +1,6 @@
+package com.yn.supplier.order.api.value;
+
+import java.io.Serializable;
+
+public class GoodsSnapshot implements Serializable {
+}

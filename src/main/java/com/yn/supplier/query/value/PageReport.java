@@ -1,0 +1,4 @@
+package com.yn.supplier.query.value;
+
+public class PageReport {
+}

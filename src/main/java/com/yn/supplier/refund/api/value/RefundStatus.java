@@ -1,0 +1,4 @@
+package com.yn.supplier.refund.api.value;
+
+public enum RefundStatus {
+}

@@ -1,0 +1,4 @@
+package com.yn.supplier.supplier.api.value;
+
+public class PageSetting {
+}
