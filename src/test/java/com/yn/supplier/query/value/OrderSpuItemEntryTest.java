@@ -19,6 +19,11 @@ public class OrderSpuItemEntryTest {
 
         assertThat(spu.getAmount()).isEqualByComparingTo("12.75");
         assertThat(spu.getQuantity()).isEqualTo(5);
+
+        spu.setOrderSkuItems(new HashSet<>(Arrays.asList(
+                new OrderSkuItemEntry(new BigDecimal("5"), 1), new OrderSkuItemEntry(new BigDecimal("5"), 1))));
+        assertThat(spu.getAmount()).isEqualByComparingTo("10");
+        assertThat(spu.getQuantity()).isEqualTo(2);
     }
 
     @Test
