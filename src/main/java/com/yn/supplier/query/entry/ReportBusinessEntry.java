@@ -200,7 +200,7 @@ public class ReportBusinessEntry {
         if (o == this) return true;
         if (!(o instanceof ReportBusinessEntry)) return false;
         final ReportBusinessEntry other = (ReportBusinessEntry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$time = this.getTime();
         final Object other$time = other.getTime();
         if (this$time == null ? other$time != null : !this$time.equals(other$time)) return false;
