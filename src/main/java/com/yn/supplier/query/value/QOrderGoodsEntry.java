@@ -108,7 +108,7 @@ public class QOrderGoodsEntry extends EntityPathBase<OrderGoodsEntry> {
 
     public final StringPath sn = createString("sn");
 
-    public final EnumPath<OrderStatus> status = createEnum("status", com.yn.supplier.order.api.value.OrderStatus.class);
+    public final EnumPath<OrderStatus> status = createEnum("status", OrderStatus.class);
 
     //inherited
     public final StringPath tenantId = _super.tenantId;
